@@ -265,7 +265,15 @@ public class UpgradeResourceBundle extends ListResourceBundle
     {"LOG_LIST_ITEMS_COMPONENT", "Component name: {0}"},
     {"LOG_LIST_ITEMS_ITEM", "    Item name: {0}"},
     {"LOG_STATUS_SUCCESS", "Success"},
-    {"LOG_STATUS_FAILURE", "Failure"}
+    {"LOG_STATUS_FAILURE", "Failure"},
+
+    {"INVALID_INVENTORY_LOC", "Invalid Oracle installer inventory pointer file: \"{0}\""},
+    {"EXPAND_WILDCARD", "Cannot expand the wildcard path {0}"},
+    {"WEBCACHEINFO_MALFORMEDURL", "Cannot make a URL of the Web Cache configuration file path"},
+    {"WEBCACHEINFO_CACHENOTFOUND", "No Web Cache instance of this Oracle home was found in the Web Cache configuration file"},
+    {"WEBCACHEINFO_MULTIPORTNOTFOUND", "The Web Cache configuration of this Oracle home has no MULTIPORT entry"},
+    {"WEBCACHEINFO_LISTENNOTFOUND", "The Web Cache configuration of this Oracle home has no LISTEN entry"},
+    {"WEBCACHEINFO_EXCEPTION", "Cannot read the ports of this Oracle home from the Web Cache configuration file"}
   };
 
   /**
