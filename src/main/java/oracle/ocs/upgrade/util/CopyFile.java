@@ -237,7 +237,7 @@ public class CopyFile
         public boolean accept( File dir, String names )
         {
             boolean retValue = false;
-            File testTarget = new File(names);
+            File testTarget = new File(dir, names);
             if (testTarget.isDirectory())     {
                 retValue = true;
             }
