@@ -172,6 +172,24 @@ class UpgradeTest {
   }
 
   @Test
+  void logSettingsChooseLevelsAppendingAndStandardError() throws Exception {
+    SampleHomes homes = new SampleHomes(m_tmp);
+    Path log = homes.dest.resolve("upgrade/log/ocsua.log");
+    Files.createDirectories(log.getParent());
+    Files.writeString(log, "an earlier run\n");
+    Files.writeString(homes.dest.resolve("upgrade/ocsua.properties"),
+                      "log.append=false\nlog.syserr=true\nlog.level=ERROR\nwebcache.log.level=TRACE\n");
+    Ocsua run = homes.start("-all", "-noprompt", "-config", webcacheOnlyConfig("").toString());
+    assertEquals(0, run.exit(), run.err());
+    String logText = read(log);
+    assertFalse(logText.contains("an earlier run"), logText);
+    assertFalse(logText.contains("[Framework]"), logText);
+    assertTrue(logText.contains("] [webcache] [NOTIFICATION] Starting Web Cache upgrade"), logText);
+    assertFalse(Files.exists(log.resolveSibling("ocsua.log.tmp")));
+    assertTrue(run.err().contains("] [webcache] [NOTIFICATION] Starting Web Cache upgrade"), run.err());
+  }
+
+  @Test
   void interviewAnswerThatFailsItsCheckIsAskedAgain() throws Exception {
     SampleHomes homes = new SampleHomes(m_tmp);
     Path config = webcacheOnlyConfig(
