@@ -190,21 +190,36 @@ class UpgradeTest {
   }
 
   @Test
-  void interviewAnswerThatFailsItsCheckIsAskedAgain() throws Exception {
+  void interviewAnswersThatFailTheirChecksAreAskedAgain() throws Exception {
     SampleHomes homes = new SampleHomes(m_tmp);
     Path config = webcacheOnlyConfig(
         "<UpgradeVars><VarGroup Name='Tuning' Description='Tuning of the upgrade'>"
       + "<UpgradeVar Name='WORKERS' DisplayName='Workers' Description='Worker count'"
-      + " Type='Number' Min='1' Max='8'/></VarGroup></UpgradeVars>");
+      + " Type='Number' Min='1' Max='8'/>"
+      + "<UpgradeVar Name='MODE' DisplayName='Mode' Description='Copy mode' Type='String'"
+      + " Match='fast|slow' Default='slow'/>"
+      + "<UpgradeVar Name='GO' DisplayName='Go on' Description='Go on' Type='Boolean'/>"
+      + "<UpgradeVar Name='KEY' DisplayName='Key' Description='Key' Type='ConfirmPassword'/>"
+      + "</VarGroup></UpgradeVars>");
     Ocsua run = homes.start("-all", "-noprompt", "-config", config.toString());
     run.answer("Workers:", "many");
     run.answer("Workers:", "9");
     run.answer("Workers:", "3");
+    run.answer("Mode[slow]:", "medium");
+    run.answer("Mode[slow]:", "");
+    run.answer("Go on[Yes/No]:", "maybe");
+    run.answer("Go on[Yes/No]:", "y");
+    run.answer("Key:", "one");
+    run.answer("Enter for validation again:", "two");
+    run.answer("Value entered could not be confirmed!", "three");
+    run.answer("Enter for validation again:", "three");
     assertEquals(0, run.exit(), run.err());
     String out = run.out();
     assertTrue(out.contains("Tuning of the upgrade\nWorkers:Value for this variable has to be in number format."
-                            + " Enter again.\nWorkers:Value for this variable must be less than 8.\nWorkers:"),
-               out);
+                            + " Enter again.\nWorkers:Value for this variable must be less than 8.\nWorkers:"
+                            + "Mode[slow]:Value for this variable does not match any of the allowed values.\n"
+                            + "Mode[slow]:Go on[Yes/No]:Value for this variable has to a boolean value (T/F)."
+                            + " Enter again.\nGo on[Yes/No]:"), out);
     assertTrue(out.contains("Upgrading \"Web Cache\""), out);
   }
 
