@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
-import oracle.ocs.upgrade.LoggingManager;
+import oracle.ocs.upgrade.TestLogging;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,9 +22,7 @@ class CopyFileTest {
 
   @BeforeAll
   static void startLogging() throws Exception {
-    if (LoggingManager.getLogger() == null)
-      new LoggingManager(Files.createTempDirectory("ocsua-log").resolve("ocsua.log").toString(),
-                         true, false, null, null);
+    TestLogging.start();
   }
 
   private Path file(String path, String text) throws Exception {

@@ -17,14 +17,9 @@ public class Noun {
 
   private static final Map s_nouns = new HashMap();
 
-  private final String m_name;
   private Level m_level = Level.NOTIFICATION;
   private final List m_writers = new ArrayList();
   private final List m_loggers = new ArrayList();
-
-  private Noun(String name) {
-    m_name = name;
-  }
 
   /**
    * Returns the noun of that name, creating it when it does not exist yet; a "Level" property
@@ -33,7 +28,7 @@ public class Noun {
   public static synchronized Noun create(String name, String text, Properties props) {
     Noun noun = (Noun)s_nouns.get(name);
     if (noun == null) {
-      noun = new Noun(name);
+      noun = new Noun();
       s_nouns.put(name, noun);
     }
     Level level = (props == null) ? null : Level.getLevel(props.getProperty("Level"));
@@ -78,9 +73,5 @@ public class Noun {
   public synchronized void flush() {
     for (Object writer : m_writers)
       ((OutputStreamLogWriter)writer).flush();
-  }
-
-  public String getName() {
-    return m_name;
   }
 }

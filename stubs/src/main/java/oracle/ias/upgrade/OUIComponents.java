@@ -39,11 +39,12 @@ public class OUIComponents {
           m_components = new Vector();
           for (Enumeration e = inventory.getAllComps(homeInfo.getIndex()); e.hasMoreElements();)
             m_components.add(e.nextElement());
-          session.endSession();
-          return true;
+          break;
         }
       }
       session.endSession();
+      if (m_components != null)
+        return true;
       System.err.println("The inventory does not list the home " + m_home);
     }
     catch (Exception e) {

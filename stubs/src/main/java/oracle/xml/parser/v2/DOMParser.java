@@ -11,8 +11,6 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.net.URL;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.xml.sax.ErrorHandler;
 import org.xml.sax.InputSource;
@@ -25,7 +23,6 @@ public class DOMParser {
   private boolean m_showWarnings = false;
   private boolean m_preserveWhitespace = true;
   private PrintStream m_errorStream = System.err;
-  private final Map m_attributes = new HashMap();
   private XMLDocument m_document = null;
 
   public void setValidationMode(int mode) {
@@ -48,10 +45,9 @@ public class DOMParser {
   }
 
   /**
-   * Records a parser attribute; this parser acts on none of them.
+   * Takes a parser attribute; this parser has none that change how it parses.
    */
   public void setAttribute(String name, Object value) {
-    m_attributes.put(name, value);
   }
 
   /**
