@@ -151,20 +151,32 @@ class UpgradeTest {
   }
 
   @Test
+  void aSourceHomeAt904IsAcceptedOnlyWithItsSetting() throws Exception {
+    SampleHomes homes = new SampleHomes(m_tmp);
+    Path inventory = homes.dir.resolve("inventory/inventory.xml");
+    Files.writeString(inventory, read(inventory).replace("9.0.3.0.0", "9.0.4.0.0"));
+    Ocsua run = homes.start("-all", "-noprompt");
+    assertEquals(255, run.exit());
+    assertTrue(run.err().contains("Source Oracle home cannot be a 9.0.4.0.0 Oracle home"), run.err());
+
+    Files.writeString(homes.dest.resolve("upgrade/ocsua.properties"), "enable.904.source=true\n");
+    run = homes.start("-all", "-noprompt");
+    run.answer("orcladmin Password:", "orcl-secret");
+    run.answer("portal Password:", "portal-secret");
+    assertEquals(0, run.exit(), run.err());
+    assertEquals(4, run.out().split("Upgrade finished with status: Success").length - 1, run.out());
+    assertFalse(run.out().contains("Failure"), run.out());
+  }
+
+  @Test
   void bypassModeTakesTheVersionsFromTheSettings() throws Exception {
     SampleHomes homes = new SampleHomes(m_tmp);
     Files.writeString(homes.dir.resolve("inventory/inventory.xml"), "<INVENTORY/>");
     Path config = webcacheOnlyConfig("");
     Path settings = homes.dest.resolve("upgrade/ocsua.properties");
-    String bypass = "oui.bypass=true\nhome.source.version=9.0.4.0.0\nlog.level=TRACE\n"
-      + "webcache.source.version=9.0.4.1\n";
-    Files.writeString(settings, bypass);
+    Files.writeString(settings, "oui.bypass=true\nhome.source.version=9.0.3.0.0\nlog.level=TRACE\n"
+                                + "webcache.source.version=9.0.4.1\n");
     Ocsua run = homes.start("-all", "-noprompt", "-config", config.toString());
-    assertEquals(255, run.exit());
-    assertTrue(run.err().contains("Source Oracle home cannot be a 9.0.4.0.0 Oracle home"), run.err());
-
-    Files.writeString(settings, bypass + "enable.904.source=true\n");
-    run = homes.start("-all", "-noprompt", "-config", config.toString());
     assertEquals(0, run.exit(), run.err());
     String log = read(homes.dest.resolve("upgrade/log/ocsua.log"));
     assertTrue(log.contains("[TRACE] bypassOUI: webcache source version used is 9.0.4.1"), log);
