@@ -187,7 +187,7 @@ public class CommandLineArgs {
       }
 
       if (m_cmdArgs[i].equalsIgnoreCase(OUTOFPLACE)) {
-          if (!isNoCommand())
+          if (!isNoCommand() && !isOutOfPlace())
               throw new InvalidCommandLineException(ResourceBundleManager.getFrameworkString("MULTIPLE_COMMANDS"));
           m_commandType = CMD_OUTOFPLACE;
           i++;
@@ -259,7 +259,7 @@ public class CommandLineArgs {
               m_config = new File(m_config).getAbsolutePath();
               if (!_checkFile(m_config, true)) {
                   args[0] = m_config;
-                  String msg = ResourceBundleManager.getFrameworkString("INVALID_SOURCE_HOME", args);
+                  String msg = ResourceBundleManager.getFrameworkString("ERROR_LOADING_XML_CONFIG", args);
                   throw new InvalidCommandLineException(msg);
               }
           }

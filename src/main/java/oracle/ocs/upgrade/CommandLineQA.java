@@ -1,9 +1,9 @@
 /*
  * Reads answers from the console for upgrade prompts. askQuestion handles a single yes/no
  * question, and askQuestions walks an UpgradeVarGroup, validating each reply by the variable's
- * type and storing it with UpgradeVarsManager under the given context. Line input goes through one
- * static BufferedReader over System.in shared by all instances. Password entry instead reads
- * System.in byte by byte while a MaskingThread keeps redrawing the prompt over what is typed. Yes
+ * type and storing it with UpgradeVarsManager under the given context. Input goes through one
+ * static BufferedReader over System.in shared by all instances. Password entry reads it character
+ * by character while a MaskingThread keeps redrawing the prompt over what is typed. Yes
  * and no are localized resource-bundle words, accepted whole or by first letter ignoring case, and
  * every prompt loops until a valid reply arrives.
  */
@@ -70,6 +70,8 @@ public class CommandLineQA {
 
             try {
                 m_answer = m_br.readLine();
+                if (m_answer == null)   // input ended: the answer is no
+                    m_answer = FALSE;
                 if (m_answer.length() == 0) {
                     if (defaultAnswer == null) {
                         continue;
@@ -313,9 +315,8 @@ public class CommandLineQA {
     }
 
     /**
-     * Builds the password from single bytes of System.in, each cast to char, so a multi-byte
-     * character becomes several chars; input ends at \n or \r\n, and a \r followed by anything
-     * else drops both characters and keeps reading.
+     * Builds the password from the characters of the shared reader; input ends at \n, \r\n or the
+     * end of input, and a \r followed by anything else drops both characters and keeps reading.
      */
     private String getPassword(String promptStr)
         throws java.io.IOException {
@@ -329,24 +330,24 @@ public class CommandLineQA {
         Thread thread = new Thread(maskThr);
         thread.start();
 
-        char c;
+        int c;
         while(true) {
 
-            c = (char) System.in.read();
+            c = m_br.read();
             maskThr.stopMasking();
 
             // Handle  \r\n (Windows), \n (Unix/Linux/Macos)
             if(c == '\r') {
-                c = (char)System.in.read();
+                c = m_br.read();
                 if(c != '\n')            // Bad end of line
                     continue;
                 break;                    // proper termination
             }
 
-            if(c == '\n')     // Unix/Linux ends
+            if(c == '\n' || c == -1)     // Unix/Linux ends, or the input ends
                 break;
 
-            pw += c;
+            pw += (char) c;
         }
 
         return pw;
@@ -356,7 +357,7 @@ public class CommandLineQA {
      * Run as a plain Runnable: getPassword wraps it in a new Thread rather than starting this one.
      */
     static class MaskingThread extends Thread {
-        private boolean stop;
+        private volatile boolean stop;
         private int index;
         private String prompt;
         private final CommandLineQA owner;

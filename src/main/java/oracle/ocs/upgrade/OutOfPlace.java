@@ -732,8 +732,9 @@ public class OutOfPlace
            catch (Exception e)
            {
               // Any exception, such as a non-numeric token or an index outside the menu, leads to
-              // the whole question being asked again.
+              // the whole question being asked again, with nothing of this answer kept selected.
               redo = true;
+              selectList.clear();
            }
         }
 

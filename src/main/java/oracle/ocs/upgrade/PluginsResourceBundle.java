@@ -184,7 +184,7 @@ public class PluginsResourceBundle extends ListResourceBundle
 
     { "OCAL.NOT_SPECIFIED", "{0} not specified." },
     { "OCAL.VER_NOT_SUPPORTED", "Upgrade from version {0} is not supported." },
-    { "OCAL.NOT_EXIST",     "{0} doesn't exist." },
+    { "OCAL.NOT_EXIST",     "{0} doesn''t exist." },
     { "OCAL.NOT_FILE",      "{0} is not a file." },
     { "OCAL.NO_READ",       "No read access to {0}." },
     { "OCAL.NO_WRITE",      "No write access to {0}." },
@@ -214,7 +214,7 @@ public class PluginsResourceBundle extends ListResourceBundle
     { "OCAS_WARN_DELETE_DIR_KEY",          "The {0} directory does not exist, so it could not be deleted." },
     { "OCAS_WARN_DELETE_FILE_KEY",         "The {0} file does not exist, so it could not be deleted." },
     { "OCAS_WARN_COPY_FILE_KEY",           "There was a problem copying {0} file to {1}." },
-    { "OCAS_FILE_NOT_EXIST_KEY",           "{0} doesn't exist." },
+    { "OCAS_FILE_NOT_EXIST_KEY",           "{0} doesn''t exist." },
     { "OCAS_FILE_NOT_FILE_KEY",            "{0} is not a file." },
     { "OCAS_FILE_NO_READ_KEY",             "No read access to {0}." },
     { "OCAS_FILE_NO_WRITE_KEY",            "No write access to {0}." },

@@ -81,7 +81,7 @@ public class PluginsResourceBundle_pt_BR extends ListResourceBundle
 
       { "WF_SCHEMA_GROUP","Informações sobre Esquema do Oracle Workflow"},    { "WF_SCHEMA_GROUP_DESC","Se o Oracle Workflow tiver sido integrado ao Oracle Files na instalação de origem, especifique o esquema e a senha do Oracle Workflow. Se o Oracle Workflow não tiver sido integrado ao Oracle Files, deixe os dois campos em branco:"},
       {"WF_SCHEMA_NAME","Esquema do Oracle Workflow"}, {"WF_SCHEMA_NAME_DESC","Nome do esquema do Oracle Workflow"},
-      {"WF_SCHEMA_PASSWORD","Senha do Esquema do Oracle Workflow"}, {"WF_SCHEMA_PASSWORD_DESC","Nome do esquema do Oracle Workflow"},
+      {"WF_SCHEMA_PASSWORD","Senha do Esquema do Oracle Workflow"}, {"WF_SCHEMA_PASSWORD_DESC","Senha do esquema do Oracle Workflow"},
 
       // Files database 
       {"FILES_SCHEMA_UPGRADE","Esquema do Oracle Files"},
@@ -172,7 +172,7 @@ public class PluginsResourceBundle_pt_BR extends ListResourceBundle
       { "OCAS_UPGRADE_KEY", "Fazendo upgrade de {0}." },
       { "OCAS_UPGRADE_FAILED_KEY", "Erro ao fazer upgrade de {0}." },
       { "OCAS_WARN_DELETE_DIR_KEY", "O diretório {0} não existe; portanto, não foi possível deletá-lo." },
-      { "OCAS_WARN_DELETE_FILE_KEY", "O diretório {0} não existe; portanto, não foi possível deletá-lo." },
+      { "OCAS_WARN_DELETE_FILE_KEY", "O arquivo {0} não existe; portanto, não foi possível deletá-lo." },
       { "OCAS_WARN_COPY_FILE_KEY", "Houve um problema durante a cópia de {0} para {1}." },
       { "OCAS_FILE_NOT_EXIST_KEY", "{0} não existe." },
       { "OCAS_FILE_NOT_FILE_KEY", "{0} não é um arquivo." },

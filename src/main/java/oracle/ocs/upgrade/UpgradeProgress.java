@@ -206,7 +206,7 @@ public class UpgradeProgress
   private static class ProgressDotsThread implements Runnable{
     public static final int DEFAULT_INTERVAL_SECS = 30;
     public static final String THREAD_NAME = "Progress Dots";
-    private boolean m_killed = false;
+    private volatile boolean m_killed = false;
     /**
      * This default is always replaced by the constructor's value.
      */

@@ -520,7 +520,9 @@ public class UpgradeSupport {
 
       // Load the properties file listed
       appProps = new Properties();
-      appProps.load(new FileInputStream(defaultPropFile));
+      try (FileInputStream in = new FileInputStream(defaultPropFile)) {
+        appProps.load(in);
+      }
     }
     catch (Throwable t)
     {

@@ -46,12 +46,11 @@ class CommandLineTest {
     "-sourcehome                       | Value of command \"-sourcehome\" was not supplied",
     "-sourcehome {dir} -config         | Value of command \"-config\" was not supplied",
     "-sourcehome {dir}/none            | Invalid source Oracle home directory: \"{dir}/none\"",
-    "-sourcehome {dir} -config {dir}/x | Invalid source Oracle home directory: \"{dir}/x\"",
+    "-sourcehome {dir} -config {dir}/x | Error loading Upgrade Assistant config file \"{dir}/x\"",
     "-invptrloc {dir}/none.loc         | Invalid Oracle installer inventory pointer file: \"{dir}/none.loc\"",
     "-sourcehome {dir} extra           | Invalid command \"extra\" specified, commands must begin with a hyphen",
     "-sourcehome {dir} -bogus          | Unrecognized command \"-bogus\" specified",
-    "-outofplace -sourcehome {dir}     | More than one command was specified",
-    "-all -noprompt                    | Mandatory argument \"-sourcehome\" was not supplied",
+    "-outofplace -all -noprompt        | Mandatory argument \"-sourcehome\" was not supplied",
   })
   void commandLineErrorsEndWithStatus255(String args, String message) throws IOException {
     Ocsua run = Ocsua.run(home(), args.replace("{dir}", s_dir.toString()).split(" "));

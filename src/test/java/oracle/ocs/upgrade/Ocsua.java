@@ -73,6 +73,13 @@ final class Ocsua {
     in.flush();
   }
 
+  /** Types all of the input at once, before any prompt, and ends it. */
+  void typeAndClose(String input) throws IOException {
+    OutputStream in = m_process.getOutputStream();
+    in.write(input.getBytes(StandardCharsets.UTF_8));
+    in.close();
+  }
+
   /** Waits for the program to end and returns its exit status. */
   int exit() throws IOException {
     try {

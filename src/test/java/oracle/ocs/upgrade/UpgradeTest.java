@@ -112,13 +112,25 @@ class UpgradeTest {
     assertFalse(out.contains("Upgrading \"Portal\""), out);
     assertFalse(read(homes.dest.resolve("upgrade/rerunFlag")).contains("portal"));
 
-    // The management plug-in ran and is not repeatable, so a second run leaves it out.
+    // The management plug-in ran and is not repeatable, so a second run leaves it out; what a
+    // wrong answer named stays unselected.
     run = homes.start("-noprompt");
+    run.answer(MENU_PROMPT, "2,4");
     run.answer(MENU_PROMPT, "1");
     assertEquals(0, run.exit(), run.err());
     assertTrue(run.out().contains("Upgrading \"Web Cache\""), run.out());
     assertFalse(run.out().contains("Upgrading \"Enterprise Manager\""), run.out());
     assertFalse(run.out().contains("Upgrading \"HTTP Server\""), run.out());
+  }
+
+  @Test
+  void answersGivenAllAtOnceReachEachPromptInTurn() throws Exception {
+    SampleHomes homes = new SampleHomes(m_tmp);
+    Ocsua run = homes.start("-noprompt");
+    run.typeAndClose("3\norcl-secret\nportal-secret");
+    assertEquals(0, run.exit(), run.err());
+    assertTrue(run.out().contains("Upgrading \"Portal\""), run.out());
+    assertTrue(run.out().contains(">>>>>>>>>>>>>>> The upgrade completed successfully"), run.out());
   }
 
   @Test
