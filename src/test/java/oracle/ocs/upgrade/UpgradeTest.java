@@ -134,6 +134,30 @@ class UpgradeTest {
   }
 
   @Test
+  void webcacheHomePathsAreReplacedOnceWhenTheNewHomeNameExtendsTheOld() throws Exception {
+    SampleHomes homes = new SampleHomes(m_tmp, "src-904");
+    Ocsua run = homes.start("-all", "-noprompt", "-config", webcacheOnlyConfig("").toString());
+    assertEquals(0, run.exit(), run.err());
+    String webcache = read(homes.dest.resolve("webcache/webcache.xml"));
+    assertTrue(webcache.contains("<LOGDIR>" + homes.dest + "/webcache/logs</LOGDIR>"), webcache);
+  }
+
+  @Test
+  void aFailingCopyEntryMarkedNotFatalLetsTheHttpServerUpgradeGoOn() throws Exception {
+    SampleHomes homes = new SampleHomes(m_tmp);
+    Files.writeString(homes.dest.resolve("upgrade/copy.xml"), "<copies>"
+      + "<copy src='Apache/conf/none.conf' dest='Apache/conf/none.conf' fatal='false'/>"
+      + "<copy src='Apache/conf/httpd.conf' dest='Apache/conf/httpd.conf' replace_oh='true'/>"
+      + "</copies>");
+    Ocsua run = homes.start("-noprompt");
+    run.answer(MENU_PROMPT, "2");
+    assertEquals(0, run.exit(), run.err());
+    assertTrue(run.out().contains("  *****Error during upgrade. Check log file for details."), run.out());
+    assertTrue(read(homes.dest.resolve("Apache/conf/httpd.conf")).contains("ServerRoot \"" + homes.dest + "/Apache\""));
+    assertTrue(run.out().contains(">>>>>>>>>>>>>>> The upgrade completed successfully"), run.out());
+  }
+
+  @Test
   void homesAndConfigurationsThatAreRefused() throws Exception {
     SampleHomes homes = new SampleHomes(m_tmp);
     Ocsua run = Ocsua.start(List.of("-DORACLE_HOME=" + homes.dest), Map.of(),

@@ -165,8 +165,8 @@ public class ConnectionManager
             Hashtable table = new Hashtable();
             table.put("1", "/private/testuser");
             SQLScriptRunner r = new SQLScriptRunner("/private/testuser/sql/test.sql", "/private/testuser/sql/log.log", table);
-            // A null charset is passed straight to RunSQLScript. SQLProcessorException is
-            // swallowed inside execute, so only other failures reach the catch below.
+            // A null charset is passed straight to RunSQLScript. A script processing error comes
+            // back as a SQLScriptRunnerException and reaches the catch below like any other.
             r.execute(conn, null);
             conn.close();
         }catch(Exception e)

@@ -478,7 +478,7 @@ public class CopyFile
                     fileTargetDirectory = dstFile.getAbsolutePath();
                 }
                 else  {
-                    fileTargetDirectory = dstFile.getParent();
+                    fileTargetDirectory = dstFile.getAbsoluteFile().getParent();
                 }
 
                 File targetDirFile = new File(fileTargetDirectory);

@@ -45,8 +45,8 @@ public class SQLScriptRunner
     }
     
     /**
-     * SQLProcessorException is swallowed, so a script processing error does not reach the caller.
-     * SQLException and IOException still propagate.
+     * A script processing error (SQLProcessorException) reaches the caller as a
+     * SQLScriptRunnerException; SQLException and IOException propagate as they are.
      */
     public void execute(Connection conn, String charset) 
         throws SQLException, SQLScriptRunnerException, IOException
@@ -57,7 +57,7 @@ public class SQLScriptRunner
         }
         catch(SQLProcessorException ex)
         {
-            // processor errors are ignored
+            throw new SQLScriptRunnerException(ex.getMessage(), ex);
         }
     }
 }

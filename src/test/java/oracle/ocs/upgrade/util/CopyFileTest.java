@@ -61,6 +61,14 @@ class CopyFileTest {
     assertEquals("new", Files.readString(m_dir.resolve("dst/conf.xml")));
     copy.copyFile(m_dir + "/src/conf.xml", m_dir + "/other/renamed.xml", null, false);
     assertEquals("new", Files.readString(m_dir.resolve("other/renamed.xml")));
+    // A target name with no folder is taken in the working directory.
+    Path here = Path.of("copy-file-test.xml").toAbsolutePath();
+    try {
+      copy.copyFile(m_dir + "/src/conf.xml", "copy-file-test.xml", null, false);
+      assertEquals("new", Files.readString(here));
+    } finally {
+      Files.deleteIfExists(here);
+    }
   }
 
   @Test

@@ -12,6 +12,8 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Hashtable;
 
+import oracle.ocs.upgrade.exception.SQLScriptRunnerException;
+
 import org.h2.tools.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -80,7 +82,7 @@ class DatabaseScriptTest {
   }
 
   @Test
-  void failingStatementIsLoggedAndTheRunGoesOn() throws Exception {
+  void failingStatementIsLoggedAndTheRunGoesOnButEndsInAnError() throws Exception {
     Path script = s_dir.resolve("failing.sql");
     Path log = s_dir.resolve("failing.log");
     Files.writeString(script, "CREATE TABLE PARTS (ID NUMBER(5), NAME VARCHAR2(30));\n"
@@ -90,7 +92,9 @@ class DatabaseScriptTest {
       SQLScriptRunner runner = new SQLScriptRunner("none.sql", "none.log", null);
       runner.setSQLFile(script.toString());
       runner.setSQLLogFile(log.toString());
-      runner.execute(conn, null);
+      SQLScriptRunnerException error =
+        assertThrows(SQLScriptRunnerException.class, () -> runner.execute(conn, null));
+      assertTrue(error.getMessage().startsWith("1 statement(s) of " + script + " failed"), error.getMessage());
       assertEquals("bolt", names(conn, "PARTS"));
     }
     String logText = Files.readString(log);

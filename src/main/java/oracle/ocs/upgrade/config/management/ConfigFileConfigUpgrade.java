@@ -152,39 +152,35 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
         File inF = new File(v1Path);
         File outF = new File(v2Path);
 
-        FileReader fr = new FileReader(inF);
-        FileWriter fw = new FileWriter(outF);
-
-        BufferedReader br = new BufferedReader(fr);
-        BufferedWriter bw = new BufferedWriter(fw);
-
         String s = null;
         // Only the text "true", in any letter case, enables replacement; a missing replace_oh
         // attribute yields an empty string from getAttribute, so such files are copied unchanged.
         boolean replace = replaceOH.equalsIgnoreCase("true");
 
-        // readLine drops line terminators and newLine writes the platform separator, so line
-        // endings follow the running OS and a last line without a terminator gains one; an empty
-        // source gives an empty destination.
-        while ((s = br.readLine()) != null)
+        // The files are closed however the copy ends; closing the buffered writer flushes it, so
+        // the tail of the copied file is written.
+        try (FileReader fr = new FileReader(inF);
+             FileWriter fw = new FileWriter(outF);
+             BufferedReader br = new BufferedReader(fr);
+             BufferedWriter bw = new BufferedWriter(fw))
         {
-            if (replace)
+            // readLine drops line terminators and newLine writes the platform separator, so line
+            // endings follow the running OS and a last line without a terminator gains one; an
+            // empty source gives an empty destination.
+            while ((s = br.readLine()) != null)
             {
-                // Each line goes through UpgradeUtils.replaceAll with the source and destination
-                // home paths, so references to the old home in copied configuration are rewritten.
-                s = UpgradeUtils.replaceAll(s, v1_OH, v2_OH);
+                if (replace)
+                {
+                    // Each line goes through UpgradeUtils.replaceAll with the source and
+                    // destination home paths, so references to the old home in copied
+                    // configuration are rewritten.
+                    s = UpgradeUtils.replaceAll(s, v1_OH, v2_OH);
+                }
+
+                bw.write(s, 0, s.length());
+                bw.newLine();
             }
-
-            bw.write(s, 0, s.length());
-            bw.newLine();
         }
-
-        // Closing the buffered writer flushes it; without this the tail of the copied file would
-        // stay unwritten.
-        br.close();
-        bw.close();
-        fr.close();
-        fw.close();
     }
 
     /**
@@ -214,8 +210,9 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
     {
         // The steps run in a fixed order: start OPMN, start the dcm-daemon process group, copy
         // files, carry the ports, run dcmctl, stop OPMN. Failures of the opmnctl and dcmctl steps
-        // are only logged. A failure while copying files or handling opmn.xml throws
-        // UpgradeException and skips every later step, including the final stopall.
+        // are only logged. A failure while copying a file whose copy entry is not fatal="false",
+        // or while handling opmn.xml, stops OPMN and throws UpgradeException, skipping the later
+        // steps.
         String sv2_OH = "";
         String dv2_OH = "";
         String fatal = "";
@@ -305,9 +302,11 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
                             + ResourceBundleManager.getPluginsString(
                                 "MGMT.UPGRADE_ERROR",
                                 sTemp));
-                    // The first failing copy stops the loop; the outer catch wraps it in
+                    // Only an entry marked fatal="false" lets the loop go on to the next file.
+                    // Otherwise the failing copy stops the loop; the outer catch wraps it in
                     // UpgradeException, and files copied before it stay in place.
-                    throw e;
+                    if (!fatal.equalsIgnoreCase("false"))
+                        throw e;
                 }
             }
         } catch (Exception e)
@@ -319,6 +318,7 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
                     + ResourceBundleManager.getPluginsString(
                         "MGMT.UPGRADE_ERROR",
                         sTemp));
+            executeOPMNCTL(new String[] { "stopall" });
             throw new UpgradeException(ResourceBundleManager.getPluginsString("MGMT.UPGRADE_ERROR", sTemp), e);
         }
 
@@ -394,6 +394,7 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
                     + ResourceBundleManager.getPluginsString(
                         "MGMT.UPGRADE_ERROR",
                         sTemp));
+            executeOPMNCTL(new String[] { "stopall" });
             throw new UpgradeException(ResourceBundleManager.getPluginsString("MGMT.UPGRADE_ERROR", sTemp), e);
         } finally
         {
@@ -434,6 +435,7 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
                     + ResourceBundleManager.getPluginsString(
                         "MGMT.UPGRADE_ERROR",
                         sTemp));
+            executeOPMNCTL(new String[] { "stopall" });
             throw new UpgradeException(ResourceBundleManager.getPluginsString("MGMT.UPGRADE_ERROR", sTemp), e);
         } finally
         {
@@ -464,7 +466,8 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
         
         try
         {
-            // Reached only when the copy and opmn.xml steps did not throw.
+            // Reached only when the copy and opmn.xml steps did not throw; each of their failures
+            // stops OPMN itself.
             executeOPMNCTL(new String[] { "stopall" });
         } catch (Throwable e)
         {

@@ -290,6 +290,8 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
 		    }
       
 		    process.destroy();
+		    // released, so a later phase's finally does not take it for its own process
+		    process = null;
 		}
 	    }
 
@@ -586,7 +588,7 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
 	    for (int i=0; i<startupCommand3.length; i++) {
 		tempStr = tempStr + startupCommand3[i] + " ";
 	    }
-	    tempStr.trim();
+	    tempStr = tempStr.trim();
 	    m_logger.log(Level.TRACE, "DEBUG==> "+tempStr);
 
 	    // Passing envp replaces the inherited environment, so on non-Windows systems the child

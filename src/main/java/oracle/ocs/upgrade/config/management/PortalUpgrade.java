@@ -475,7 +475,7 @@ public class PortalUpgrade extends ConfigUpgrade
            else
                tmpBuf = tmpBuf + command[i] + " ";
         }
-        tmpBuf.trim();
+        tmpBuf = tmpBuf.trim();
 
         m_logger.log(Level.TRACE, "DEBUG==> " + tmpBuf);
     	

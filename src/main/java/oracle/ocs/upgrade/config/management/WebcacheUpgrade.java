@@ -180,6 +180,11 @@ public class WebcacheUpgrade extends ConfigUpgrade {
                     new String[] { srcFile });
             m_logger.log(Level.ERROR, msg, e);
             System.out.println("  *****" + msg);
+            try {
+                if (fos != null)
+                    fos.close();
+            } catch (Exception closeError) {
+            }
             throw new UpgradeException(e.getMessage(), e);
         }
 

@@ -49,9 +49,10 @@ public class UpgradeUtils {
 
         for (int i = 0; i < nl.getLength(); i++) {
             n = nl.item(i);
-            // This runs for every node; an element's DOM node value is null, so only text-bearing
-            // nodes such as text, CDATA or comment nodes can change here.
-            replaceOH(n, oldOH, newOH);
+            // This runs for every node but text nodes, which their case below handles; an
+            // element's DOM node value is null, so only CDATA or comment nodes can change here.
+            if (n.getNodeType() != Node.TEXT_NODE)
+                replaceOH(n, oldOH, newOH);
             short nodeType = n.getNodeType();
             switch (nodeType) {
             case Node.ELEMENT_NODE:
