@@ -124,10 +124,10 @@ class UpgradeTest {
   }
 
   @Test
-  void answersGivenAllAtOnceReachEachPromptInTurn() throws Exception {
+  void aPasswordAtTheEndOfInputWithoutALineEndIsTaken() throws Exception {
     SampleHomes homes = new SampleHomes(m_tmp);
-    Ocsua run = homes.start("-noprompt");
-    run.typeAndClose("3\norcl-secret\nportal-secret");
+    Ocsua run = homes.start("-all", "-noprompt");
+    run.typeAndClose("orcl-secret\nportal-secret");
     assertEquals(0, run.exit(), run.err());
     assertTrue(run.out().contains("Upgrading \"Portal\""), run.out());
     assertTrue(run.out().contains(">>>>>>>>>>>>>>> The upgrade completed successfully"), run.out());
