@@ -132,9 +132,9 @@ public class CommandLineQA {
 
             int type = var.getType();
 
-            // Password (3) and password-with-confirmation (4) items
-            if ( (type == 3) ||
-                 (type == 4) ) {
+            // Password and password-with-confirmation items
+            if ( (type == UpgradeVar.PASSWORD) ||
+                 (type == UpgradeVar.CONFIRMPASSWORD) ) {
                 // Passwords go through askPassword, which shows no default and does its own
                 // reprompting.
                 askPassword(var, context);
@@ -151,7 +151,7 @@ public class CommandLineQA {
                 System.out.print(disp);
                 if (deflt != null) {
                     System.out.print("["+deflt+"]");
-                } else if (type == 0) {
+                } else if (type == UpgradeVar.BOOLEAN) {
                     // Boolean item
                     System.out.print("["+TRUE_FALSE+"]");
                 }
@@ -181,7 +181,7 @@ public class CommandLineQA {
                     // Booleans accept the localized word or its first letter and are stored as
                     // Boolean; anything else prints a format error and drops out of the if chain
                     // into the next pass.
-                    if (type == 0) {
+                    if (type == UpgradeVar.BOOLEAN) {
                         if (ans.equalsIgnoreCase(TRUE)) {
                             UpgradeVarsManager.setUpgradeVarValue(context, varname,
                                                                   Boolean.TRUE);
@@ -208,7 +208,7 @@ public class CommandLineQA {
                         System.out.println(msg);
 
                     }
-                    else if (type == 1) {
+                    else if (type == UpgradeVar.NUMBER) {
                         // Validate number and range
                         Double dnum;
                         try {
@@ -279,7 +279,7 @@ public class CommandLineQA {
     }
 
     /**
-     * Type 4 variables are read twice and must match exactly; a mismatch restarts from the first
+     * CONFIRMPASSWORD variables are read twice and must match exactly; a mismatch restarts from the first
      * prompt, and the password is stored only once the loop exits.
      */
     private void askPassword(UpgradeVar var,
@@ -293,8 +293,8 @@ public class CommandLineQA {
             try {
                 passwd = getPassword(promptStr);
 
-                // Type 4 requires the password to be confirmed
-                if (var.getType() == 4) {
+                // CONFIRMPASSWORD requires the password to be confirmed
+                if (var.getType() == UpgradeVar.CONFIRMPASSWORD) {
                     String checkPasswd =
                         getPassword(ResourceBundleManager.getFrameworkString("CONFIRM_PASSWORD"));
                     if (!passwd.equals(checkPasswd)) {

@@ -46,7 +46,7 @@ public class OutOfPlace
    /**
     * Upgrade install type.
     */
-    private int m_installType = 2;
+    private int m_installType = UpgradeConstants.PORTAL_WIRELESS_INSTALL;
 
    /**
     * Verbose mode.
@@ -547,8 +547,8 @@ public class OutOfPlace
       Map upVars = UpgradeSupport.getUpgradeVarGroupMap();
       // Variables grouped under "__COMMON__" are always asked before any plugin's variables; a
       // missing entry gives null, which handlePluginVarGroups ignores.
-      List commonUpVars = (List)(upVars.get("__COMMON__"));
-      handlePluginVarGroups(commonUpVars,"__COMMON__");
+      List commonUpVars = (List)(upVars.get(UpgradeVarsManager.COMMON));
+      handlePluginVarGroups(commonUpVars,UpgradeVarsManager.COMMON);
 
       Iterator iter = m_configUpgradeList.iterator();
       while (iter.hasNext())
@@ -659,7 +659,7 @@ public class OutOfPlace
       upVar = new UpgradeVar();
       upVar.setName(SELECTED_PLUGINS);
       upVar.setDisplayName(ResourceBundleManager.getFrameworkString("SELECT_COMPONENTS"));
-      upVar.setType(2);
+      upVar.setType(UpgradeVar.STRING);
       upVar.setDescription(ResourceBundleManager.getFrameworkString("SELECT_COMPONENTS_DESC"));
       // The default answer is the localized DEFAULT string, the same value the parsing loop below
       // checks for to select every menu entry.
@@ -674,11 +674,11 @@ public class OutOfPlace
       while (redo)
       {
          // call the interview
-         handlePluginVarGroups(upGroupList,"__COMMON__");
+         handlePluginVarGroups(upGroupList,UpgradeVarsManager.COMMON);
 
          // The answer is read back from UpgradeVarsManager under "__COMMON__" and
          // SELECTED_PLUGINS, the same names given to the interview group and variable.
-         String selectionStr = (String)UpgradeVarsManager.getUpgradeVarValue("__COMMON__",SELECTED_PLUGINS);
+         String selectionStr = (String)UpgradeVarsManager.getUpgradeVarValue(UpgradeVarsManager.COMMON,SELECTED_PLUGINS);
 
          // Tokens are separated by commas, and each one is a single number, a range "s-e", or the
          // DEFAULT word; for example, "1,3-4" selects menu entries 1, 3 and 4 along with their

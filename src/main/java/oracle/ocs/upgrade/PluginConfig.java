@@ -91,7 +91,7 @@ public class PluginConfig
       NodeList  gvgItems = m_xmlDoc.selectNodes("/UpgradeCfg/UpgradeVars/VarGroup");
       // Global groups go under the key "__COMMON__"; if there are none, no map entry is created at
       // all.
-      processVarGroups(gvgItems, "__COMMON__");
+      processVarGroups(gvgItems, UpgradeVarsManager.COMMON);
       
       int i = 0;
       NodeList list =
@@ -167,7 +167,7 @@ public class PluginConfig
           item.addDependee(depends.getNodeValue());
         // Every plugin read here gets install type 2; its source and destination versions are left
         // unset.
-        item.setInstallType(2);
+        item.setInstallType(UpgradeConstants.PORTAL_WIRELESS_INSTALL);
         m_pluginList.add(item);
         
         m_logger.log(Level.TRACE,
@@ -330,17 +330,17 @@ public class PluginConfig
       
       // Map the type name to its numeric code (text by default)
       String typeStr = getAttribute(attrs, "Type");
-      int typeInt = 2;
+      int typeInt = UpgradeVar.STRING;
       // Type must be present because equals is called on the value; Boolean maps to 0, Number to
       // 1, Password to 3, ConfirmPassword to 4, and any other name such as "String" keeps 2.
       if (typeStr.equals("Boolean"))
-        typeInt = 0;
+        typeInt = UpgradeVar.BOOLEAN;
       else if (typeStr.equals("Number"))
-        typeInt = 1;
+        typeInt = UpgradeVar.NUMBER;
       else if (typeStr.equals("Password"))
-        typeInt = 3;
+        typeInt = UpgradeVar.PASSWORD;
       else if (typeStr.equals("ConfirmPassword"))
-        typeInt = 4;
+        typeInt = UpgradeVar.CONFIRMPASSWORD;
       var.setType(typeInt);
       
       var.setMatch(getAttribute(attrs, "Match"));

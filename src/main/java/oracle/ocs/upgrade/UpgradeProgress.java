@@ -172,7 +172,7 @@ public class UpgradeProgress
 
     // The earlier printer was told to stop just above and ends after its current sleep, so only
     // this new thread keeps printing. Only its Runnable is kept in m_thread.
-    new Thread(m_thread, "Progress Dots").start();
+    new Thread(m_thread, ProgressDotsThread.THREAD_NAME).start();
   }
 
   /**
@@ -182,7 +182,7 @@ public class UpgradeProgress
    * The dots will be printed every 30 seconds.
    */
   public void startPrintingDots() {
-    startPrintingDots(30);
+    startPrintingDots(ProgressDotsThread.DEFAULT_INTERVAL_SECS);
   }
 
   /**

@@ -58,7 +58,7 @@ public class UpgradeSupport {
     m_logger = LoggingManager.getLogger();
     // If the property is absent the flag stays false and nothing is logged. Any other value, such
     // as "yes", also leaves it false, but the resulting setting is still logged.
-    String bypass = PropertiesManager.getProperty("oui.bypass");
+    String bypass = PropertiesManager.getProperty(UpgradeConstants.BYPASSOUI);
     if (bypass != null)
     {
       if (bypass.equalsIgnoreCase("true"))
@@ -71,7 +71,7 @@ public class UpgradeSupport {
     }
     // Same handling as the bypass property: the flag is set only for a case-insensitive "true",
     // and the setting is logged whenever the property exists.
-    String enable904 = PropertiesManager.getProperty("enable.904.source");
+    String enable904 = PropertiesManager.getProperty(UpgradeConstants.ENABLE904SOURCE);
     if (enable904 != null)
     {
       if (enable904.equalsIgnoreCase("true"))
@@ -149,7 +149,7 @@ public class UpgradeSupport {
     {
       if(sourceVersion != null)
       {
-        String version = PropertiesManager.getProperty("home.source.version");
+        String version = PropertiesManager.getProperty(UpgradeConstants.HOME + UpgradeConstants.SRCVERSION);
         if(version == null)
         {
           String msg = "bypassOUI: Oracle home source version not found" +
@@ -170,7 +170,7 @@ public class UpgradeSupport {
 
       if(destVersion != null)
       {
-        String version = PropertiesManager.getProperty("home.dest.version");
+        String version = PropertiesManager.getProperty(UpgradeConstants.HOME + UpgradeConstants.DESTVERSION);
         if(version != null)
         {
           destVersion.append(new String(version));
@@ -292,7 +292,7 @@ public class UpgradeSupport {
             // The per-plugin property "<shortName>.source.version" takes precedence. When it is
             // absent, the source version held by HomeManager is used.
             String verVal = PropertiesManager.getProperty(
-                item.getShortName() + ".source.version");
+                item.getShortName() + UpgradeConstants.SRCVERSION);
             if (verVal != null)
             {
               item.setSourceVersion(verVal);
@@ -373,7 +373,7 @@ public class UpgradeSupport {
           if (isBypassOUICheck())
           {
             String verVal = PropertiesManager.getProperty(
-              item.getShortName() + ".dest.version");
+              item.getShortName() + UpgradeConstants.DESTVERSION);
             if (verVal != null)
              item.setDestVersion(verVal);
             else
@@ -454,7 +454,7 @@ public class UpgradeSupport {
 
       // Get the log level for the plugin.
       String logLevel = PropertiesManager.getProperty(
-          item.getShortName() + "." + "log.level");
+          item.getShortName() + "." + UpgradeConstants.LOG_LEVEL);
 
       try
       {
@@ -510,8 +510,8 @@ public class UpgradeSupport {
     Properties appProps;
 
     // The install type is read from config/ias.properties under the given home.
-    String propFileName = oracleHome + File.separator + "config" +
-                          File.separator + "ias.properties";
+    String propFileName = oracleHome + File.separator + UpgradeConstants.CONFIG_DIR +
+                          File.separator + UpgradeConstants.IAS_PROPERTIES_FILE;
 
     try
     {
@@ -539,24 +539,24 @@ public class UpgradeSupport {
       return 0;
     }
 
-    String installTypeString = appProps.getProperty("InstallType");
+    String installTypeString = appProps.getProperty(UpgradeConstants.INSTALL_TYPE);
     if (installTypeString != null)
     {
       installTypeString = installTypeString.trim();
       // The value is trimmed and compared without regard to case, so " complete " gives 3. Any
       // value not listed here leaves the type at 0.
-      if (installTypeString.equalsIgnoreCase("Core"))
+      if (installTypeString.equalsIgnoreCase(UpgradeConstants.CORE_INSTALL))
       {
-        installType = 1;
+        installType = UpgradeConstants.J2EE_WEBCACHE_INSTALL;
       }
-      if (installTypeString.equalsIgnoreCase("Portals"))
+      if (installTypeString.equalsIgnoreCase(UpgradeConstants.PORTALS_INSTALL))
       {
-        installType = 2;
+        installType = UpgradeConstants.PORTAL_WIRELESS_INSTALL;
       }
-      if (installTypeString.equalsIgnoreCase("Business") ||
-        installTypeString.equalsIgnoreCase("Complete"))
+      if (installTypeString.equalsIgnoreCase(UpgradeConstants.BUSINESS_INSTALL) ||
+        installTypeString.equalsIgnoreCase(UpgradeConstants.COMPLETE_INSTALL))
       {
-        installType = 3;
+        installType = UpgradeConstants.BI_FORMS_INSTALL;
       }
     }
     else
@@ -650,18 +650,18 @@ public class UpgradeSupport {
   */
   private String getInstallTypeString(int installType)
   {
-    if (installType == 1)
+    if (installType == UpgradeConstants.J2EE_WEBCACHE_INSTALL)
     {
-      return "Core";
+      return UpgradeConstants.CORE_INSTALL;
     }
-    else if (installType == 2)
+    else if (installType == UpgradeConstants.PORTAL_WIRELESS_INSTALL)
     {
-      return "Portals";
+      return UpgradeConstants.PORTALS_INSTALL;
     }
     else
     {
       // Every value other than 1 and 2 gives "Business", including 0.
-      return "Business";
+      return UpgradeConstants.BUSINESS_INSTALL;
     }
   }
 
