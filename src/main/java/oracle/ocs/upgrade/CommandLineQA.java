@@ -376,7 +376,7 @@ public class CommandLineQA {
         public void run() {
             while(!this.stop) {
                 try {
-                    this.sleep(1);
+                    Thread.sleep(1);
                 } catch(InterruptedException iex) {
                     iex.printStackTrace();
                 }

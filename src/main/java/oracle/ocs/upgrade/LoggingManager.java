@@ -112,7 +112,7 @@ public class LoggingManager {
 
       s_noun.addLogWriter(s_logWriter);
 
-      s_logFileSpec = new String(logPath);
+      s_logFileSpec = logPath;
 
     } catch (Exception e) {
         // Any exception while creating or attaching the file writer is printed to standard error

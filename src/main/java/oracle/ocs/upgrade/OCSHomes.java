@@ -274,7 +274,7 @@ public class OCSHomes
       {
          for (int i = 0 ; i < list.size() ; i++)
          {
-             if (name.equals((String)list.get(i)))
+             if (name.equals(list.get(i)))
              {
                 return true;
              }

@@ -157,9 +157,9 @@ public class OutOfPlace
 
       // create the source and destination home lists
       new HomeManager(m_sourcePath,
-                        (sourceOracleHomesComps.toString()),
+                        sourceOracleHomesComps.toString(),
                         m_destPath,
-                        (destinationOracleHomesComps.toString()),
+                        destinationOracleHomesComps.toString(),
                         m_installType);
 
       // get the list of components selected by the user

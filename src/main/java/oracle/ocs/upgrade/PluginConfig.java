@@ -65,7 +65,7 @@ public class PluginConfig
       parser.setErrorStream(System.err);
       inputStream = new FileInputStream(m_configFile);
       parser.parse(inputStream);
-      m_xmlDoc = (XMLDocument)parser.getDocument();
+      m_xmlDoc = parser.getDocument();
       
       // Get the root node
       XMLNode  rootNode = (XMLNode)m_xmlDoc.selectSingleNode("/UpgradeCfg");
@@ -93,9 +93,8 @@ public class PluginConfig
       // all.
       processVarGroups(gvgItems, UpgradeVarsManager.COMMON);
       
-      int i = 0;
       NodeList list =
-        (NodeList)m_xmlDoc.selectNodes("/UpgradeCfg/PortalWireless/Plugin");
+        m_xmlDoc.selectNodes("/UpgradeCfg/PortalWireless/Plugin");
         
       for (int count = 0; count < list.getLength(); ++count)
       {
@@ -172,8 +171,6 @@ public class PluginConfig
         
         m_logger.log(Level.TRACE,
           "Found configuration info for plugin "+shortName);
-          
-        ++i;
       }
     }
     catch (Throwable e)
@@ -306,7 +303,7 @@ public class PluginConfig
     String value = getAttribute(attrs, attrName);
     // Non-numeric text such as "ten" throws NumberFormatException up to load, which then returns
     // false; "10" gives 10, and a missing attribute gives null, so no bound is set.
-    return (value == null) ? null : new Integer(value);
+    return (value == null) ? null : Integer.valueOf(value);
   }
   
   /**
@@ -434,7 +431,7 @@ public class PluginConfig
       parser.setErrorStream(System.err);
       fileInputStream = new FileInputStream(flagFile);
       parser.parse(fileInputStream);
-      m_runStatusDoc = (XMLDocument)parser.getDocument();
+      m_runStatusDoc = parser.getDocument();
     }
     catch (Throwable e)
     {

@@ -228,7 +228,7 @@ public class UpgradeProgress
           System.out.print('.');
           // Seconds are converted to milliseconds, so 30 sleeps 30000 ms; an interval of 0 prints
           // dots without pause.
-          Thread.currentThread().sleep(m_interval*1000);
+          Thread.sleep(m_interval*1000);
         }
       } catch(InterruptedException exc) {
         // do nothing -- thread is completed

@@ -162,7 +162,7 @@ public class UpgradeSupport {
         {
           // The version is appended, so callers should pass an empty buffer; any existing text
           // would end up in front of the version.
-          sourceVersion.append(new String(version));
+          sourceVersion.append(version);
           m_logger.log(Level.TRACE, "bypassOUI: Oracle home source version" +
                        " used is " + version);
         }
@@ -173,13 +173,13 @@ public class UpgradeSupport {
         String version = PropertiesManager.getProperty(UpgradeConstants.HOME + UpgradeConstants.DESTVERSION);
         if(version != null)
         {
-          destVersion.append(new String(version));
+          destVersion.append(version);
         }
         else
         {
           String oc4jVersion =
               ResourceBundleManager.getFrameworkString("PRODUCT_VERSION");
-          destVersion.append(new String(oc4jVersion));
+          destVersion.append(oc4jVersion);
         }
         m_logger.log(Level.TRACE, "bypassOUI: Oracle home destination version" +
                      " used is " + destVersion);

@@ -73,7 +73,6 @@ public class CopyFile
      */
     public String makeDestFile( String sourcefile, String postfix )
     {
-        new String();
         // The suffix goes before the last dot: "report.txt" with "_copy" gives "report_copy.txt",
         // and "README" gives "README_copy". The search covers the whole string, so "lib.d/run"
         // uses the dot in the directory name and gives "lib_copy.d/run".
@@ -145,7 +144,6 @@ public class CopyFile
         File dstFile = new File(dstFileName);
         BufferedInputStream in = null;
         BufferedOutputStream out = null;
-        char charBuffer[] = new char[defaultCharBufferSize];
         byte byteBuffer[] = new byte[defaultCharBufferSize];
         int numBytes = 0;
         int totalBytes = 0;
@@ -251,7 +249,7 @@ public class CopyFile
                     int endIndex = targetFropmPath.length();
                     int startIndex = targetFileTypeIndex + 1;
                     String targetFileType = targetFropmPath.substring(startIndex, endIndex);
-                    retValue = (fileType.equalsIgnoreCase(targetFileType)) ? true : false;
+                    retValue = fileType.equalsIgnoreCase(targetFileType);
                 }
             }
             return retValue;
@@ -488,8 +486,7 @@ public class CopyFile
                 }
 
                 // Delete the destination file, if necessary
-                new String();
-                String strDstSpec = null;
+                        String strDstSpec = null;
                 if (dstFile.isDirectory())
                     strDstSpec = new StringBuffer().append(dstFile.getAbsolutePath()).append(File.separatorChar).append(srcFile.getName()).toString();
                 else

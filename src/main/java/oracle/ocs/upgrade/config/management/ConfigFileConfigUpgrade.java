@@ -217,10 +217,7 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
         String dv2_OH = "";
         String fatal = "";
 
-        Element root;
-
         String xmlName = "";
-        String temp = "false";
         Element copy;
 
         int i = 0;
@@ -263,8 +260,6 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
             parser.parse(new InputStreamReader(new FileInputStream(new File(xmlFileName))));
 
             doc = parser.getDocument();
-
-            root = doc.getDocumentElement();
 
             NodeList copies = doc.getElementsByTagName("copy");
 

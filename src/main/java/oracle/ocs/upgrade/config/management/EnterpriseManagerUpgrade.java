@@ -88,7 +88,7 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
 	    m_parser.setPreserveWhitespace( true );
 	    m_parser.setValidationMode( 0 ); // non-validating
 	    m_parser.showWarnings( true );
-	    m_parser.setAttribute("oracle.xml.parser.XMLParser.Standalone", new Boolean(true));
+	    m_parser.setAttribute("oracle.xml.parser.XMLParser.Standalone", Boolean.TRUE);
 	} catch (Exception e) {
 	    // Any setup failure is reported with the component name, printed, and rethrown wrapped, so
 	    // callers always see an UpgradeException that carries the original cause.
@@ -728,9 +728,8 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
 	// unchanged.
 	target = getTargetNode(targets_doc_root, ORACLE_APACHE, v2InstanceName);
 	if (target == null) { // this should never happen in theory
-	    String tn = ORACLE_APACHE;
 	    String msg = ResourceBundleManager.getPluginsString("EM.ONE_TARGET_ENTRY_FOUND_ERROR",
-								new String[] { tn });
+								new String[] { ORACLE_APACHE });
 
 	    m_logger.log(Level.ERROR, msg);
 	    System.out.println("  *****"+msg);
@@ -767,9 +766,8 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
 	// get properties from OCS v2 Webcache Target
 	target = getTargetNode(targets_doc_root, ORACLE_WEBCACHE, v2InstanceName);
 	if (target == null) { // this should never happen in theory
-	    String tn = ORACLE_WEBCACHE;
 	    String msg = ResourceBundleManager.getPluginsString("EM.ONE_TARGET_ENTRY_FOUND_ERROR",
-								new String[] { tn });
+								new String[] { ORACLE_WEBCACHE });
 
 	    m_logger.log(Level.ERROR, msg);
 	    System.out.println("  *****"+msg);
@@ -814,9 +812,8 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
 	// get properties from OCS v2 BC4J Target
 	target = getTargetNode(targets_doc_root, ORACLE_BC4J, v2InstanceName);
 	if (target == null) { // this should never happen in theory
-	    String tn = ORACLE_BC4J;
 	    String msg = ResourceBundleManager.getPluginsString("EM.ONE_TARGET_ENTRY_FOUND_ERROR",
-								new String[] { tn });
+								new String[] { ORACLE_BC4J });
 
 	    m_logger.log(Level.ERROR, msg);
 	    System.out.println("  *****"+msg);
@@ -856,9 +853,8 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
 	// get properties from OCS v2 Portal Target
 	target = getTargetNode(targets_doc_root, ORACLE_PORTAL, v2InstanceName);
 	if (target == null) { // this should never happen in theory
-	    String tn = ORACLE_PORTAL;
 	    String msg = ResourceBundleManager.getPluginsString("EM.ONE_TARGET_ENTRY_FOUND_ERROR",
-								new String[] { tn });
+								new String[] { ORACLE_PORTAL });
 
 	    m_logger.log(Level.ERROR, msg);
 	    System.out.println("  *****"+msg);
@@ -964,14 +960,12 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
    */
     private Node getTargetNode(XMLNode doc, String targetType, String iASInstance)
     throws Exception{
-	XMLNode targets_doc_root = (XMLNode)doc;	
-
 	Node target = null;
 
 	// The member target is found through a CompositeMembership/MemberOf child naming the
 	// oracle_ias instance, so the Target element is two parents above MemberOf; the first match is
 	// returned, or null when there is none.
-	Node composite_node = targets_doc_root.selectSingleNode("/Targets/Target[@TYPE='"+targetType+"']/CompositeMembership/MemberOf[@TYPE='oracle_ias' and @NAME='"+iASInstance+"']"); 
+	Node composite_node = doc.selectSingleNode("/Targets/Target[@TYPE='"+targetType+"']/CompositeMembership/MemberOf[@TYPE='oracle_ias' and @NAME='"+iASInstance+"']"); 
 
 	if (composite_node != null){
 	    target = composite_node.getParentNode().getParentNode();

@@ -111,7 +111,7 @@ public class PortalUpgrade extends ConfigUpgrade
       m_parser.setPreserveWhitespace(true);
       m_parser.setValidationMode(0);
       m_parser.showWarnings(true);
-      m_parser.setAttribute("oracle.xml.parser.XMLParser.Standalone", new Boolean(true));
+      m_parser.setAttribute("oracle.xml.parser.XMLParser.Standalone", Boolean.TRUE);
 
       String osName = System.getProperty("os.name");
       m_logger.log(Level.TRACE, "DEBUG==> os name = " + osName); 
@@ -661,7 +661,7 @@ public class PortalUpgrade extends ConfigUpgrade
           fileInputStream = new FileInputStream(propFileName);
           Properties iasProps = new Properties();
           iasProps.load(fileInputStream);
-          String varValue = (String)iasProps.getProperty("Portal.LaunchSuccess");
+          String varValue = iasProps.getProperty("Portal.LaunchSuccess");
           if (varValue != null && varValue.equals("true"))
           {
             bResult = true;                

@@ -85,7 +85,7 @@ public class WebcacheUpgrade extends ConfigUpgrade {
             m_parser.setPreserveWhitespace(true);
             m_parser.setValidationMode(0);
             m_parser.showWarnings(true);
-            m_parser.setAttribute("oracle.xml.parser.XMLParser.Standalone", new Boolean(true));
+            m_parser.setAttribute("oracle.xml.parser.XMLParser.Standalone", Boolean.TRUE);
         } catch (Exception e) {
             String msg = ResourceBundleManager.getPluginsString(
                     "MGMT.UPGRADE_ITEM_ERROR",
@@ -159,8 +159,6 @@ public class WebcacheUpgrade extends ConfigUpgrade {
             if (attrs != null) {
                 for (int j = 0; j < attrs.getLength(); j++) {
                     attr = attrs.item(j);
-                    String name = attr.getNodeName();
-                    String value = attr.getNodeValue();
                     UpgradeUtils.replaceOH(attr, v1_OH, v2_OH);
                 }
             }

@@ -37,9 +37,7 @@ public class UpgradeUtils {
     public static void traverseAndReplaceOH(NodeList nl, String oldOH,
             String newOH, String logLevel) throws Exception {
         Node n = null;
-        Node m = null;
 
-        String val = null;
         NamedNodeMap at = null;
         Node o = null;
 
@@ -62,8 +60,6 @@ public class UpgradeUtils {
                 if (at != null) {
                     for (int j = 0; j < at.getLength(); j++) {
                         o = at.item(j);
-                        String name = o.getNodeName();
-                        String value = o.getNodeValue();
                         replaceOH(o, oldOH, newOH);
                     }
                 }
@@ -97,7 +93,6 @@ public class UpgradeUtils {
             throws Exception {
         String val = null;
         String retval = null;
-        int index = 0;
         if (n != null) {
             val = n.getNodeValue();
 
@@ -105,12 +100,12 @@ public class UpgradeUtils {
             // the matching itself under the same case rule.
             if (isIgnoreCase()) {
                 if (val != null
-                        && (index = val.toLowerCase().indexOf(
-                                oldOH.toLowerCase())) != -1) {
+                        && val.toLowerCase().indexOf(
+                                oldOH.toLowerCase()) != -1) {
                     retval = replaceAll(val, oldOH, newOH);
                 }
             } else {
-                if (val != null && (index = val.indexOf(oldOH)) != -1) {
+                if (val != null && val.indexOf(oldOH) != -1) {
                     retval = replaceAll(val, oldOH, newOH);
                 }
             }
