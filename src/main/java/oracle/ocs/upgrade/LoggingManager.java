@@ -53,13 +53,13 @@ public class LoggingManager {
    *
    * @param logPath: the file to log
    * @param appendLog: true if log file should be preserved
-   * @param m_verbose: true if STDERR output is wanted
+   * @param verbose: true if STDERR output is wanted
    * @param component: the component passed to the IAS logging manager
    * @param logLevel: the log level for the root logger
    */
   public LoggingManager(String logPath,
                         boolean appendLog,
-                        boolean m_verbose,
+                        boolean verbose,
                         String component,
                         String logLevel)
     throws UpgradeException {
@@ -70,7 +70,7 @@ public class LoggingManager {
       // type with the same message and cause, and nothing below runs if it fails.
       m_iasLogger =
         new oracle.ias.upgrade.LoggingManager(logPath, appendLog,
-                                              m_verbose, component, logLevel);
+                                              verbose, component, logLevel);
     } catch (oracle.ias.upgrade.exception.UpgradeException ue) {
       throw new UpgradeException(ue.getMessage(), ue.getCause());
     }
@@ -127,7 +127,7 @@ public class LoggingManager {
     try {
       // The standard-error writer is optional: a failure to create it is only reported, and
       // logging continues to the file.
-      if (m_verbose) {
+      if (verbose) {
         s_errWriter = OutputStreamLogWriter.create(System.err);
         s_noun.addLogWriter(s_errWriter);
       }

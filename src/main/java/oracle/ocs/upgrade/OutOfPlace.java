@@ -131,8 +131,8 @@ public class OutOfPlace
 
       // After validateOracleHomes returns, the contents of these two buffers are handed to
       // HomeManager as strings, together with the two home paths and m_installType.
-      StringBuffer      sourceOracleHomesComps = new StringBuffer();
-      StringBuffer      destinationOracleHomesComps = new StringBuffer();
+      StringBuffer      sourceVersion = new StringBuffer();
+      StringBuffer      destinationVersion = new StringBuffer();
       UpgradeSupport    upgradeSupport = new UpgradeSupport();
 
       m_logger.log(ResourceBundleManager.getFrameworkString("IN_OUTOFPLACE_VALIDATE"));
@@ -145,8 +145,8 @@ public class OutOfPlace
          // done; its localized message goes to stderr and to the log.
          upgradeSupport.validateOracleHomes(m_sourcePath,
                            m_destPath,
-                           sourceOracleHomesComps,
-                           destinationOracleHomesComps);
+                           sourceVersion,
+                           destinationVersion);
       }
       catch (InvalidOCSHomeException e)
       {
@@ -157,9 +157,9 @@ public class OutOfPlace
 
       // create the source and destination home lists
       new HomeManager(m_sourcePath,
-                        sourceOracleHomesComps.toString(),
+                        sourceVersion.toString(),
                         m_destPath,
-                        destinationOracleHomesComps.toString(),
+                        destinationVersion.toString(),
                         m_installType);
 
       // get the list of components selected by the user
@@ -203,10 +203,10 @@ public class OutOfPlace
    */
    public boolean execute()
    {
-      // Despite its name, minorError stays true while no error has occurred and turns false on any
-      // non-fatal failure. It then makes the method return false at the next checkpoint and
-      // chooses between the success and failure messages near the end.
-      boolean minorError = true;
+      // success stays true while no error has occurred and turns false on any non-fatal failure.
+      // It then makes the method return false at the next checkpoint and chooses between the
+      // success and failure messages near the end.
+      boolean success = true;
       // This value is passed as false to createUpgradeItems for every plugin, and nothing in this
       // class changes it.
       boolean disableErrorRec = false;
@@ -237,7 +237,7 @@ public class OutOfPlace
             // A plugin whose upgrade items could not be created records an error, but the loop
             // goes on, so every plugin is still examined and reported before execute returns false
             // after the loop.
-            minorError = false;
+            success = false;
          }
          else
          {
@@ -301,7 +301,7 @@ public class OutOfPlace
 
       // Any failure during examination stops execute here, before any requirement is shown or
       // anything is upgraded.
-      if (minorError == false)
+      if (success == false)
       {
          return false;
       }
@@ -359,7 +359,7 @@ public class OutOfPlace
             // A failure to get one plugin's requirements is reported, together with its cause when
             // there is one, and the loop moves on to the next plugin; the error only takes effect
             // at the check after the loop.
-            minorError = false;
+            success = false;
          }
          catch (Throwable t)
          {
@@ -369,11 +369,11 @@ public class OutOfPlace
             t.printStackTrace(System.err);
             // Any other throwable is handled the same way, with its stack trace also written to
             // stderr.
-            minorError = false;
+            success = false;
          }
       }
 
-      if (minorError == false)
+      if (success == false)
       {
          return false;
       }
@@ -443,7 +443,7 @@ public class OutOfPlace
          {
             // A minor error lets the remaining plugins go on upgrading, but this plugin is not
             // recorded, so its post-upgrade tasks are not shown.
-            minorError = false;
+            success = false;
          }
          else
          {
@@ -463,7 +463,7 @@ public class OutOfPlace
 
       // The summary reflects only the errors found so far. Errors in the post-upgrade loop below
       // change only the return value, because the message has already been printed.
-      if (minorError == true)
+      if (success == true)
       {
          System.out.println(ResourceBundleManager.getFrameworkString("COMMAND_SUCCESS"));
       }
@@ -488,10 +488,10 @@ public class OutOfPlace
 
          try
          {
-            String[] testRes = configUpgrade.getPostUpgradeText();
-            if (testRes != null)
+            String[] postText = configUpgrade.getPostUpgradeText();
+            if (postText != null)
             {
-               for (int j = 0 ; j < testRes.length ; j++)
+               for (int j = 0 ; j < postText.length ; j++)
                {
                   if (first == true)
                   {
@@ -500,8 +500,8 @@ public class OutOfPlace
                      first = false;
                   }
 
-                  System.out.println("   ["+configUpgrade.getDisplayName()+"] "+testRes[j]);
-                  m_logger.log("   ["+configUpgrade.getDisplayName()+"] "+testRes[j]);
+                  System.out.println("   ["+configUpgrade.getDisplayName()+"] "+postText[j]);
+                  m_logger.log("   ["+configUpgrade.getDisplayName()+"] "+postText[j]);
                }
             }
          }
@@ -516,7 +516,7 @@ public class OutOfPlace
             }
             // The error is reported like the pre-upgrade errors, but here it is logged at ERROR
             // level, and the loop goes on to the remaining plugins.
-            minorError = false;
+            success = false;
          }
          catch (Throwable t)
          {
@@ -524,11 +524,11 @@ public class OutOfPlace
                   ,t);
             System.err.println(ResourceBundleManager.getFrameworkString("UNEXPECTED_ERROR"));
             t.printStackTrace(System.err);
-            minorError = false;
+            success = false;
          }
       }
 
-      if (minorError == false)
+      if (success == false)
       {
          return false;
       }

@@ -25,9 +25,9 @@ public abstract class ConfigUpgrade extends oracle.ias.upgrade.config.ConfigUpgr
     public static final int ERROR   = -1;
 
     public ConfigUpgrade(String pluginName, String displayName,
-                         String shortDescLabelProp)
+                         String logLevel)
     {
-      super(pluginName, displayName, shortDescLabelProp);
+      super(pluginName, displayName, logLevel);
     }
 
     /**

@@ -232,23 +232,23 @@ public class CopyFile
     return new FilenameFilter() {
         String fileType = extension;
 
-        public boolean accept( File dir, String names )
+        public boolean accept( File dir, String name )
         {
             boolean retValue = false;
-            File testTarget = new File(dir, names);
+            File testTarget = new File(dir, name);
             if (testTarget.isDirectory())     {
                 retValue = true;
             }
             else      {
-                String targetFropmPath = testTarget.getName();
-                int targetFileTypeIndex = targetFropmPath.lastIndexOf('.');
+                String targetName = testTarget.getName();
+                int targetFileTypeIndex = targetName.lastIndexOf('.');
                 if (targetFileTypeIndex == -1)   {
                     retValue = true;
                 }
                 else   {
-                    int endIndex = targetFropmPath.length();
+                    int endIndex = targetName.length();
                     int startIndex = targetFileTypeIndex + 1;
-                    String targetFileType = targetFropmPath.substring(startIndex, endIndex);
+                    String targetFileType = targetName.substring(startIndex, endIndex);
                     retValue = fileType.equalsIgnoreCase(targetFileType);
                 }
             }
@@ -366,10 +366,10 @@ public class CopyFile
         String currentTargetPrefix = dstFile.getAbsolutePath();
 
         // Work list of directories, starting with the source root. Subdirectories are appended
-        // while the loop runs, so the walk is breadth first, and DirCount tracks the list size to
+        // while the loop runs, so the walk is breadth first, and dirCount tracks the list size to
         // bound the loop.
         ArrayList dirList = new ArrayList();
-        int DirCount = 0;
+        int dirCount = 0;
 
         m_logger.log( Level.TRACE, "copyFile [in]srcSpec = " + srcFile.getAbsolutePath());
         m_logger.log( Level.TRACE, "copyFile [in]dstSpec = " + dstFile.getAbsolutePath());
@@ -395,10 +395,10 @@ public class CopyFile
             // A root check point
             if (srcFile.isDirectory())    {
                 dirList.add(srcFile);
-                DirCount++;
+                dirCount++;
                 // Go through the directory list
-                for (int DirIndex = 0; DirIndex<DirCount; DirIndex++)  {
-                    currentFileItem = (File)dirList.get(DirIndex);
+                for (int dirIndex = 0; dirIndex<dirCount; dirIndex++)  {
+                    currentFileItem = (File)dirList.get(dirIndex);
 
                     // Get a listing of files under this directory
                     File[] listing = null;
@@ -415,7 +415,7 @@ public class CopyFile
                     // For directories below the root, the source root's length is cut from the
                     // path and the rest is appended to the target. With source /a/src, current
                     // /a/src/sub/x and target /b, the result is /b/sub/x.
-                    if (DirIndex > 0)   {
+                    if (dirIndex > 0)   {
                         int srcInit = srcFile.getAbsolutePath().length();
                         targetDirStr = currentFileItem.getAbsolutePath().substring(srcInit);
                         targetDirStr = new StringBuffer().append(currentTargetPrefix).append(targetDirStr).toString();
@@ -432,7 +432,7 @@ public class CopyFile
                         if (listing[index2].isDirectory()) {
                             if (rFlag) {
                                 dirList.add(new File(listing[index2].getAbsolutePath()));
-                                DirCount++;
+                                dirCount++;
                             }
                         }
                         else {

@@ -80,11 +80,11 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
     private String               osType                    = "UNIX";
 
     public ConfigFileConfigUpgrade(
-        String name,
-        String sourceVersion,
-        String destVersion) throws UpgradeException
+        String pluginName,
+        String displayName,
+        String logLevel) throws UpgradeException
     {
-        super(name, sourceVersion, destVersion);
+        super(pluginName, displayName, logLevel);
         logger = getLogger();
 
         // A one-element argument array reused to fill placeholders in resource bundle messages.
@@ -213,11 +213,11 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
         // are only logged. A failure while copying a file whose copy entry is not fatal="false",
         // or while handling opmn.xml, stops OPMN and throws UpgradeException, skipping the later
         // steps.
-        String sv2_OH = "";
-        String dv2_OH = "";
+        String srcPath = "";
+        String destPath = "";
         String fatal = "";
 
-        String xmlName = "";
+        String replaceOH = "";
         Element copy;
 
         int i = 0;
@@ -274,19 +274,19 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
                     // src is relative to the source home and dest to the destination home; src
                     // "Apache/conf/httpd.conf" with the same dest reads
                     // <v1_OH>/Apache/conf/httpd.conf and writes <v2_OH>/Apache/conf/httpd.conf.
-                    sv2_OH = v1_OH + fs + copy.getAttribute("src");
-                    dv2_OH = v2_OH + fs + copy.getAttribute("dest");
-                    xmlName = copy.getAttribute("replace_oh");
+                    srcPath = v1_OH + fs + copy.getAttribute("src");
+                    destPath = v2_OH + fs + copy.getAttribute("dest");
+                    replaceOH = copy.getAttribute("replace_oh");
                     fatal = copy.getAttribute("fatal");
                     // Holding the destination path here makes both the progress message and the
                     // per-file error message name the file being written.
-                    sTemp[0] = dv2_OH;
+                    sTemp[0] = destPath;
                     msg = ResourceBundleManager.getPluginsString(
                         "MGMT.UPGRADE_ITEM_MSG",
                         sTemp);
                     System.out.println("  " + msg);
                     getLogger().log("  " + msg);
-                    copyAndInstantiate(sv2_OH, dv2_OH, xmlName);
+                    copyAndInstantiate(srcPath, destPath, replaceOH);
 
                 } catch (Exception e)
                 {
@@ -319,8 +319,8 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
 
         // Relative path used under both homes, so the old and new opmn.xml are read from the same
         // location in each.
-        String opmnER = "opmn" + fs + "conf" + fs + "opmn.xml";
-        XMLDocument opmnERxml_v2 = null;
+        String opmnXmlPath = "opmn" + fs + "conf" + fs + "opmn.xml";
+        XMLDocument opmnDoc_v2 = null;
 
         FileInputStream fis_v2 = null;
         FileInputStream fis_v1 = null;
@@ -333,21 +333,21 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
             parser.setValidationMode(0);
             parser.showWarnings(true);
 
-            fis_v2 = new FileInputStream(v2_OH + fs + opmnER);
-            // The destination document is parsed first and kept in opmnERxml_v2 before reset,
+            fis_v2 = new FileInputStream(v2_OH + fs + opmnXmlPath);
+            // The destination document is parsed first and kept in opmnDoc_v2 before reset,
             // because the next parse changes what getDocument returns.
             parser.parse(fis_v2);
 
-            opmnERxml_v2 = parser.getDocument();
+            opmnDoc_v2 = parser.getDocument();
 
             parser.reset();
 
-            fis_v1 = new FileInputStream(v1_OH + fs + opmnER);
+            fis_v1 = new FileInputStream(v1_OH + fs + opmnXmlPath);
             parser.parse(fis_v1);
 
-            XMLDocument xmlERDoc_v1 = parser.getDocument();
+            XMLDocument opmnDoc_v1 = parser.getDocument();
             XMLElement docElem_v1 =
-                (XMLElement) xmlERDoc_v1.getDocumentElement();
+                (XMLElement) opmnDoc_v1.getDocumentElement();
             // Only the first notification-server child of the root and its first port child are
             // used; if either is absent, item(0) is null and the following call throws, which
             // becomes an UpgradeException.
@@ -365,7 +365,7 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
             String request = notiServerPort.getAttribute("request");
 
             XMLElement docElem_v2 =
-                (XMLElement) opmnERxml_v2.getDocumentElement();
+                (XMLElement) opmnDoc_v2.getDocumentElement();
             notiServer =
                 (XMLElement) docElem_v2
                     .getChildrenByTagName("notification-server")
@@ -416,10 +416,10 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
         {
             // Opened only after fis_v2 was closed in the finally above, since this truncates the
             // same destination opmn.xml that was read.
-            fos_v2 = new FileOutputStream(v2_OH + fs + opmnER);
+            fos_v2 = new FileOutputStream(v2_OH + fs + opmnXmlPath);
             // Serializes the whole modified DOM, so the rest of the destination opmn.xml is kept
             // and only the three port attributes differ.
-            opmnERxml_v2.print(fos_v2);
+            opmnDoc_v2.print(fos_v2);
 
         } catch (Exception e)
         {

@@ -56,17 +56,17 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
    /** 
     * The EnterpriseManagerUpgrade constructor.
     *
-    * @param v1OHS - the path to Oracle home to be upgraded.
-    * @param v2OHS - the path to the new Oracle home.
+    * @param pluginName - the plugin's short name.
+    * @param displayName - the plugin's display name.
     * @param logLevel - the current log level
     * @exception oracle.ocs.upgrade.exception.UpgradeException - errors occurred during
     *                 during the creation of the instance.
     */ 
-    public EnterpriseManagerUpgrade (String v1OHS, String v2OHS, String logLevel)
+    public EnterpriseManagerUpgrade (String pluginName, String displayName, String logLevel)
 		throws UpgradeException {
-	// The superclass gets the arguments as passed, but the home path fields below are taken from
-	// HomeManager rather than from v1OHS and v2OHS.
-	super(v1OHS, v2OHS, logLevel);
+	// The superclass gets the arguments as passed; the home path fields below are taken from
+	// HomeManager.
+	super(pluginName, displayName, logLevel);
 
 	try {
 	    // m_logger is assigned before anything else that can fail, because the catch block below
@@ -186,9 +186,9 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
 	    try {
 		// Everything up to the exit-code check sits in one try, so an exec failure, an interrupted
 		// wait or a non-zero exit all end in the catch below, which rethrows.
-		String targettype_str = ResourceBundleManager.getPluginsString("MGMT.UPGRADE_START_MSG", new String[]{ emName });
-		m_logger.log(Level.NOTIFICATION, targettype_str);
-		System.out.println("  "+targettype_str);
+		String startMsg = ResourceBundleManager.getPluginsString("MGMT.UPGRADE_START_MSG", new String[]{ emName });
+		m_logger.log(Level.NOTIFICATION, startMsg);
+		System.out.println("  "+startMsg);
 
 		String msgstr = ResourceBundleManager.getPluginsString("EM.EXEC_EMCTL_SCRIPT", new String[]{ startupCommand });
 		m_logger.log(Level.NOTIFICATION, msgstr);
@@ -567,7 +567,7 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
 
 	    // After the java path and the jar, the array alternates flag and value;
 	    // CONFIG_MOD_OSSO_PARAM is always followed by TRUE.
-	    String[] startupCommand3 = {
+	    String[] reregCommand = {
 		javaCmd,
 		JAR_PARAM, reregToolPath,
 		ORACLE_HOME_PATH_PARAM, v2_OH,
@@ -585,8 +585,8 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
 	    // The joined command line is built only for the TRACE log; the tool itself is started from
 	    // the array.
 	    String tempStr = "";
-	    for (int i=0; i<startupCommand3.length; i++) {
-		tempStr = tempStr + startupCommand3[i] + " ";
+	    for (int i=0; i<reregCommand.length; i++) {
+		tempStr = tempStr + reregCommand[i] + " ";
 	    }
 	    tempStr = tempStr.trim();
 	    m_logger.log(Level.TRACE, "DEBUG==> "+tempStr);
@@ -605,8 +605,8 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
 	    Runtime runtime = Runtime.getRuntime();
 	    if (runtime != null) {
 		if (os_type.equals("WINDOWS"))
-		    process = runtime.exec(startupCommand3);
-		else process = runtime.exec(startupCommand3, envp);
+		    process = runtime.exec(reregCommand);
+		else process = runtime.exec(reregCommand, envp);
 		if (process != null) {
 		    // exec the re-registration tool script in a separate process
 		    ow = new StringWriter();
@@ -1051,7 +1051,7 @@ public class EnterpriseManagerUpgrade extends ConfigUpgrade
     private final static String OS_WINDOWS_2000 = "Windows 2000";
 
     /**
-     * Flags for ossoreg.jar, each placed directly before its value in startupCommand3.
+     * Flags for ossoreg.jar, each placed directly before its value in reregCommand.
      */
     private final static String JAR_PARAM = "-jar";
     private final static String ORACLE_HOME_PATH_PARAM = "-oracle_home_path";

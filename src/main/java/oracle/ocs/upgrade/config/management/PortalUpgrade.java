@@ -93,10 +93,10 @@ public class PortalUpgrade extends ConfigUpgrade
    * PortalUpgrade() constructor.
    * Reads the source and destination ORACLE_HOMEs and sets up the XML parser.
    */
-  public PortalUpgrade(String s, String s1, String logLevel) throws UpgradeException
+  public PortalUpgrade(String pluginName, String displayName, String logLevel) throws UpgradeException
   {
     // The base constructor must run first, because getLogger comes from it.
-    super(s, s1, logLevel);
+    super(pluginName, displayName, logLevel);
     try
     {
       // initialize vars
@@ -487,14 +487,13 @@ public class PortalUpgrade extends ConfigUpgrade
             if (ptlasstEXEC != null)
             {
 
-              // errPipe copies the child's standard output into out, and outPipe copies its
-              // standard error into err. Draining both streams at the same time keeps the child
+              // Draining standard output and standard error at the same time keeps the child
               // from blocking on a full pipe buffer.
-              StreamPipeThread errPipe = new StreamPipeThread(new InputStreamReader(ptlasstEXEC.getInputStream()), out); 
-              errPipe.start() ;                                                                                     
-                                                                                      
-              StreamPipeThread outPipe = new StreamPipeThread(new InputStreamReader(ptlasstEXEC.getErrorStream()), err); 
+              StreamPipeThread outPipe = new StreamPipeThread(new InputStreamReader(ptlasstEXEC.getInputStream()), out); 
               outPipe.start() ;                                                                                     
+                                                                                      
+              StreamPipeThread errPipe = new StreamPipeThread(new InputStreamReader(ptlasstEXEC.getErrorStream()), err); 
+              errPipe.start() ;                                                                                     
                                                                                       
               // Blocks until the script exits; its exit code decides success.
               int waitForRetVal = ptlasstEXEC.waitFor();                                                                                     
@@ -506,8 +505,8 @@ public class PortalUpgrade extends ConfigUpgrade
               try {                                                                   
                 // Joining makes sure both buffers are complete before the finally block reads
                 // them; an interruption here is ignored.
-                errPipe.join();                                                       
                 outPipe.join();                                                       
+                errPipe.join();                                                       
               } catch (InterruptedException jex) {}                                   
 
               try {

@@ -64,16 +64,15 @@ public class WebcacheUpgrade extends ConfigUpgrade {
      */
     private String m_logLevel;
 
-    public WebcacheUpgrade(String srcOH, String destOH, String logLevel)
+    public WebcacheUpgrade(String pluginName, String displayName, String logLevel)
             throws UpgradeException {
-        super(srcOH, destOH, logLevel);
+        super(pluginName, displayName, logLevel);
 
         try {
             m_logger = getLogger();
             m_logLevel = logLevel;
 
-            // The homes come from HomeManager rather than from the srcOH and destOH arguments,
-            // which only reach the superclass.
+            // The homes come from HomeManager.
             this.v1_OH = HomeManager.getSourcePath();
             this.v2_OH = HomeManager.getDestinationPath();
 
