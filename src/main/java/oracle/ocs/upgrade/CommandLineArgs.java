@@ -224,8 +224,7 @@ public class CommandLineArgs {
           } else {
               
               // Check for duplicates, ignoring case in filesystem names
-              String orgFile = m_cmdArgs[i];
-              String filename = new File(orgFile).getAbsolutePath();
+              String filename = new File(m_cmdArgs[i]).getAbsolutePath();
               boolean found = false;
               
               for (String loc : (List<String>)m_invPtrLocs) {

@@ -88,7 +88,7 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
         logger = getLogger();
 
         // A one-element argument array reused to fill placeholders in resource bundle messages.
-        String[] sTemp = new String[1];
+        String[] msgArgs = new String[1];
         try
         {
             parser = new DOMParser();
@@ -115,17 +115,17 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
         {
             // A setup failure is only reported; construction continues, so the object is still
             // built and any resulting problem shows up later in doUpgrade.
-            sTemp[0] = ResourceBundleManager.getPluginsString("PORTAL_UPGRADE");
+            msgArgs[0] = ResourceBundleManager.getPluginsString("PORTAL_UPGRADE");
             System.out.println(
                 "  *****"
                     + ResourceBundleManager.getPluginsString(
                         "MGMT.UPGRADE_ERROR",
-                        sTemp));
+                        msgArgs));
             getLogger().log(
                 "  *****"
                     + ResourceBundleManager.getPluginsString(
                         "MGMT.UPGRADE_ERROR",
-                        sTemp));
+                        msgArgs));
         }
         // Read after the try so both home paths are set even when the parser setup failed.
         v1_OH = HomeManager.getSourcePath();
@@ -223,7 +223,7 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
         int i = 0;
         int max = 0;
         String msg;
-        String[] sTemp = new String[1];
+        String[] msgArgs = new String[1];
 
         String oneLiner =
             ResourceBundleManager.getPluginsString("OHS.START_OPMN");
@@ -280,10 +280,10 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
                     fatal = copy.getAttribute("fatal");
                     // Holding the destination path here makes both the progress message and the
                     // per-file error message name the file being written.
-                    sTemp[0] = destPath;
+                    msgArgs[0] = destPath;
                     msg = ResourceBundleManager.getPluginsString(
                         "MGMT.UPGRADE_ITEM_MSG",
-                        sTemp);
+                        msgArgs);
                     System.out.println("  " + msg);
                     getLogger().log("  " + msg);
                     copyAndInstantiate(srcPath, destPath, replaceOH);
@@ -296,7 +296,7 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
                         "  *****"
                             + ResourceBundleManager.getPluginsString(
                                 "MGMT.UPGRADE_ERROR",
-                                sTemp));
+                                msgArgs));
                     // Only an entry marked fatal="false" lets the loop go on to the next file.
                     // Otherwise the failing copy stops the loop; the outer catch wraps it in
                     // UpgradeException, and files copied before it stay in place.
@@ -307,14 +307,14 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
         } catch (Exception e)
         {
             getLogger().log(e.getMessage());
-            sTemp[0] = ResourceBundleManager.getPluginsString("PORTAL_UPGRADE");
+            msgArgs[0] = ResourceBundleManager.getPluginsString("PORTAL_UPGRADE");
             System.out.println(
                 "  *****"
                     + ResourceBundleManager.getPluginsString(
                         "MGMT.UPGRADE_ERROR",
-                        sTemp));
+                        msgArgs));
             executeOPMNCTL(new String[] { "stopall" });
-            throw new UpgradeException(ResourceBundleManager.getPluginsString("MGMT.UPGRADE_ERROR", sTemp), e);
+            throw new UpgradeException(ResourceBundleManager.getPluginsString("MGMT.UPGRADE_ERROR", msgArgs), e);
         }
 
         // Relative path used under both homes, so the old and new opmn.xml are read from the same
@@ -383,14 +383,14 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
         {
             e.printStackTrace();
             getLogger().log(e.getMessage());
-            sTemp[0] = ResourceBundleManager.getPluginsString("PORTAL_UPGRADE");
+            msgArgs[0] = ResourceBundleManager.getPluginsString("PORTAL_UPGRADE");
             System.out.println(
                 "  *****"
                     + ResourceBundleManager.getPluginsString(
                         "MGMT.UPGRADE_ERROR",
-                        sTemp));
+                        msgArgs));
             executeOPMNCTL(new String[] { "stopall" });
-            throw new UpgradeException(ResourceBundleManager.getPluginsString("MGMT.UPGRADE_ERROR", sTemp), e);
+            throw new UpgradeException(ResourceBundleManager.getPluginsString("MGMT.UPGRADE_ERROR", msgArgs), e);
         } finally
         {
             try
@@ -424,14 +424,14 @@ public class ConfigFileConfigUpgrade extends ConfigUpgrade
         } catch (Exception e)
         {
             getLogger().log(e.getMessage());
-            sTemp[0] = ResourceBundleManager.getPluginsString("PORTAL_UPGRADE");
+            msgArgs[0] = ResourceBundleManager.getPluginsString("PORTAL_UPGRADE");
             System.out.println(
                 "  *****"
                     + ResourceBundleManager.getPluginsString(
                         "MGMT.UPGRADE_ERROR",
-                        sTemp));
+                        msgArgs));
             executeOPMNCTL(new String[] { "stopall" });
-            throw new UpgradeException(ResourceBundleManager.getPluginsString("MGMT.UPGRADE_ERROR", sTemp), e);
+            throw new UpgradeException(ResourceBundleManager.getPluginsString("MGMT.UPGRADE_ERROR", msgArgs), e);
         } finally
         {
             try

@@ -405,8 +405,8 @@ public class PortalUpgrade extends ConfigUpgrade
         port = ((Element)portNode).getAttribute("VALUE");
         m_logger.log(Level.TRACE, "DEBUG==> ocsV11 http port = " + port);
 
-        Node nodeIndex2 = getPropertyNode((XMLNode)nodeocs11g, "HTTPMachine");
-        host = ((Element)nodeIndex2).getAttribute("VALUE");
+        Node hostNode = getPropertyNode((XMLNode)nodeocs11g, "HTTPMachine");
+        host = ((Element)hostNode).getAttribute("VALUE");
         m_logger.log(Level.TRACE, "DEBUG==> ocsV11 http host = " + host);
     }
 

@@ -138,9 +138,9 @@ public class WebcacheUpgrade extends ConfigUpgrade {
             System.out.println("  " + msg);
 
             // Builds a file: URL for the parser that names the same file as srcFile.
-            String s = "file:" + v1_OH + File.separator + webcacheDirName
+            String fileUrl = "file:" + v1_OH + File.separator + webcacheDirName
                     + File.separator + webcacheXmlFileName;
-            URL url = new URL(s);
+            URL url = new URL(fileUrl);
 
             // read in original file
             m_parser.parse(url);
