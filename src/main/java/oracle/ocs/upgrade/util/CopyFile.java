@@ -486,7 +486,7 @@ public class CopyFile
                 }
 
                 // Delete the destination file, if necessary
-                        String strDstSpec = null;
+                String strDstSpec = null;
                 if (dstFile.isDirectory())
                     strDstSpec = new StringBuffer().append(dstFile.getAbsolutePath()).append(File.separatorChar).append(srcFile.getName()).toString();
                 else
